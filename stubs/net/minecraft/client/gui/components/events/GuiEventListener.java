@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's input listener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {}
