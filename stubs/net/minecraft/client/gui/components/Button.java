@@ -12,13 +12,12 @@ public class Button implements GuiEventListener, NarratableEntry {
     private final Component message;
     private final OnPress onPress;
     private int x, y;
-    private Tooltip tooltip;
 
     private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 
     public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
-    public Button m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; return this; }
-    public Button m_257505_(Tooltip tooltip) { this.tooltip = tooltip; return this; }
+    public Button m_252987_(int x, int y, int width, int height) { return this; }
+    public Button m_257505_(Tooltip tooltip) { return this; }
     public Button m_253136_() { return this; }
     public void m_252865_(int x) { this.x = x; }
     public void m_253211_(int y) { this.y = y; }
